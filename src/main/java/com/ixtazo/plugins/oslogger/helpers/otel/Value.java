@@ -42,13 +42,12 @@ public class Value {
     }
 
     /**
-     * Whole numbers become intValue and fractional ones become doubleValue, so 3.0 becomes
-     * intValue 3 and 2.5 becomes doubleValue 2.5. A null argument throws.
+     * Whole numbers that fit an int become intValue; fractional ones and whole numbers outside the
+     * int range become doubleValue, so 3.0 becomes intValue 3, 2.5 becomes doubleValue 2.5 and
+     * 5000000000 becomes doubleValue 5.0E9. A null argument throws.
      */
     public Value(Number numberValue) {
-        // Whole numbers outside the int range are still narrowed by intValue(), so a long like
-        // 5000000000 does not keep its value.
-        if (numberValue.doubleValue() % 1 == 0) {
+        if (numberValue.doubleValue() == numberValue.intValue()) {
             this.intValue = numberValue.intValue();
         } else {
             this.doubleValue = numberValue.doubleValue();
