@@ -64,7 +64,6 @@ public class OSUtils {
 
             // A JSONObject or JSONArray value is left out of the result.
             if (value instanceof JSONObject || value instanceof JSONArray) {
-                // Only flat values are kept; nested objects and arrays are skipped
                 continue;
             }
 
